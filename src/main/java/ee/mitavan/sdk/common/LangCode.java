@@ -1,0 +1,5 @@
+package ee.mitavan.sdk.common;
+
+public enum LangCode {
+  ET, EN, RU
+}

@@ -1,0 +1,55 @@
+package ee.mitavan.sdk.product.model.component.price;
+
+import org.junit.jupiter.api.Test;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+class PriceTest {
+
+    private static ExtraPrice extra(ExtraPrice.ExtraPriceType type, int rate) {
+        ExtraPrice extra = new ExtraPrice(type);
+        extra.setRate(rate);
+        return extra;
+    }
+
+    @Test
+    void computesExtrasNetVatAndTotalForQuantity() {
+        ExtraPrice charge = extra(ExtraPrice.ExtraPriceType.CHR, 10);
+        ExtraPrice discount = extra(ExtraPrice.ExtraPriceType.DSC, 5);
+
+        Price price = new Price(new BigDecimal("100"), List.of(charge, discount), "EUR",
+            new BigDecimal("20"), new BigDecimal("2"), null);
+
+        assertEquals(new BigDecimal("10.00"), charge.getAmount());
+        assertEquals(new BigDecimal("5.00"), discount.getAmount());
+        assertEquals(new BigDecimal("100"), price.getRawProductPrice());
+        assertEquals(new BigDecimal("105.00"), price.getAmountWithoutVat());
+        assertEquals(new BigDecimal("126.000000"), price.getAmountWithVat());
+        assertEquals(new BigDecimal("252.000000"), price.getTotal());
+    }
+
+    @Test
+    void zeroAmountOrZeroVatIsRefused() {
+        assertThrows(IllegalArgumentException.class, () -> new Price(BigDecimal.ZERO, null, "EUR",
+            new BigDecimal("20"), BigDecimal.ONE, null));
+        assertThrows(IllegalArgumentException.class, () -> new Price(new BigDecimal("100"), null, "EUR",
+            BigDecimal.ZERO, BigDecimal.ONE, null));
+    }
+
+    @Test
+    void calculateTotalAddsChargesSubtractsDiscountsAndMultipliesByQuantity() {
+        ExtraPrice charge = extra(ExtraPrice.ExtraPriceType.CHR, 10);
+        charge.setAmount(new BigDecimal("10"));
+        ExtraPrice discount = extra(ExtraPrice.ExtraPriceType.DSC, 5);
+        discount.setAmount(new BigDecimal("5"));
+        Price price = new Price(null, null, new BigDecimal("100"), "EUR", List.of(charge, discount),
+            new BigDecimal("20"), null, null);
+
+        assertEquals(new BigDecimal("126.000000"), price.calculateTotal());
+        assertEquals(new BigDecimal("252.000000"), price.calculateTotalWithQuantity(new BigDecimal("2")));
+    }
+}
