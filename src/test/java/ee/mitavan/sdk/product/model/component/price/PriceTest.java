@@ -33,6 +33,14 @@ class PriceTest {
     }
 
     @Test
+    void amountWithVatRoundsHalfEvenToScaleSix() {
+        // 0.800002 * 1.25 = 1.0000025: half-even keeps the even 2 where half-up would give 3.
+        Price price = new Price(new BigDecimal("0.800002"), null, "EUR", new BigDecimal("25"), BigDecimal.ONE, null);
+
+        assertEquals(new BigDecimal("1.000002"), price.getAmountWithVat());
+    }
+
+    @Test
     void zeroAmountOrZeroVatIsRefused() {
         assertThrows(IllegalArgumentException.class, () -> new Price(BigDecimal.ZERO, null, "EUR",
             new BigDecimal("20"), BigDecimal.ONE, null));
