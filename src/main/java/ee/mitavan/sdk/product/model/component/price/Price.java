@@ -50,8 +50,9 @@ public class Price {
     }
 
     public BigDecimal calculateAmountWithVat() {
-        // Zero counts as missing, so a zero amount or a 0% VAT rate throws here.
-        if (hasValue(amountWithoutVat) && hasValue(vatPercentage)) {
+        // Zero counts as missing for the amount, so a zero amount or a missing VAT rate throws here.
+        // A 0% VAT rate is valid.
+        if (hasValue(amountWithoutVat) && Objects.nonNull(vatPercentage)) {
             // RoundingMode.valueOf(6) is HALF_EVEN. movePointLeft(2) turns a percentage like 20
             // into 0.20.
             return amountWithoutVat.multiply(BigDecimal.ONE.add(vatPercentage.movePointLeft(2))).setScale(6, RoundingMode.valueOf(6));
@@ -105,9 +106,10 @@ public class Price {
 
     public BigDecimal calculateTotal() {
         BigDecimal extraPriceAmount = BigDecimal.ZERO;
-        // Extras count only when amount and VAT are non-zero. The final line still needs both to
-        // be non-null.
-        if (hasValue(amountWithoutVat) && hasValue(vatPercentage) && Objects.nonNull(extraPrice)) {
+        // Extras are added to the net amount before them, which amountWithoutVat already includes.
+        // They count only when that amount is non-zero and the VAT rate is set. The final line still
+        // needs both to be non-null. The stored total for a quantity is left as it is.
+        if (hasValue(rawProductPrice) && Objects.nonNull(vatPercentage) && Objects.nonNull(extraPrice)) {
             for (ExtraPrice extra : extraPrice) {
                 if (extra.isDiscount()) {
                     extraPriceAmount = extraPriceAmount.subtract(extra.getAmount());
@@ -116,8 +118,7 @@ public class Price {
                 }
             }
         }
-        this.setTotal(amountWithoutVat.add(extraPriceAmount).multiply(BigDecimal.ONE.add(vatPercentage.movePointLeft(2))).setScale(6, RoundingMode.valueOf(6)));
-        return total;
+        return rawProductPrice.add(extraPriceAmount).multiply(BigDecimal.ONE.add(vatPercentage.movePointLeft(2))).setScale(6, RoundingMode.valueOf(6));
     }
 
     private boolean hasValue(BigDecimal value) {

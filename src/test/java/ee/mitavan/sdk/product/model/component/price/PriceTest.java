@@ -41,23 +41,27 @@ class PriceTest {
     }
 
     @Test
-    void zeroAmountOrZeroVatIsRefused() {
+    void zeroAmountOrMissingVatIsRefusedAndZeroVatKeepsTheNet() {
         assertThrows(IllegalArgumentException.class, () -> new Price(BigDecimal.ZERO, null, "EUR",
             new BigDecimal("20"), BigDecimal.ONE, null));
         assertThrows(IllegalArgumentException.class, () -> new Price(new BigDecimal("100"), null, "EUR",
-            BigDecimal.ZERO, BigDecimal.ONE, null));
+            null, BigDecimal.ONE, null));
+
+        Price zeroRated = new Price(new BigDecimal("100"), List.of(extra(ExtraPrice.ExtraPriceType.CHR, 10)), "EUR",
+            BigDecimal.ZERO, new BigDecimal("2"), null);
+
+        assertEquals(new BigDecimal("110.000000"), zeroRated.getAmountWithVat());
+        assertEquals(new BigDecimal("220.000000"), zeroRated.getTotal());
+        assertEquals(new BigDecimal("110.000000"), zeroRated.calculateTotal());
     }
 
     @Test
-    void calculateTotalAddsChargesSubtractsDiscountsAndMultipliesByQuantity() {
-        ExtraPrice charge = extra(ExtraPrice.ExtraPriceType.CHR, 10);
-        charge.setAmount(new BigDecimal("10"));
-        ExtraPrice discount = extra(ExtraPrice.ExtraPriceType.DSC, 5);
-        discount.setAmount(new BigDecimal("5"));
-        Price price = new Price(null, null, new BigDecimal("100"), "EUR", List.of(charge, discount),
-            new BigDecimal("20"), null, null);
+    void calculateTotalCountsExtrasOnceAndKeepsTheStoredTotal() {
+        Price price = new Price(new BigDecimal("100"), List.of(extra(ExtraPrice.ExtraPriceType.CHR, 10),
+            extra(ExtraPrice.ExtraPriceType.DSC, 5)), "EUR", new BigDecimal("20"), new BigDecimal("2"), null);
 
         assertEquals(new BigDecimal("126.000000"), price.calculateTotal());
-        assertEquals(new BigDecimal("252.000000"), price.calculateTotalWithQuantity(new BigDecimal("2")));
+        assertEquals(new BigDecimal("378.000000"), price.calculateTotalWithQuantity(new BigDecimal("3")));
+        assertEquals(new BigDecimal("252.000000"), price.getTotal());
     }
 }
