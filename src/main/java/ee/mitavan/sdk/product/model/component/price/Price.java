@@ -53,9 +53,8 @@ public class Price {
         // Zero counts as missing for the amount, so a zero amount or a missing VAT rate throws here.
         // A 0% VAT rate is valid.
         if (hasValue(amountWithoutVat) && Objects.nonNull(vatPercentage)) {
-            // RoundingMode.valueOf(6) is HALF_EVEN. movePointLeft(2) turns a percentage like 20
-            // into 0.20.
-            return amountWithoutVat.multiply(BigDecimal.ONE.add(vatPercentage.movePointLeft(2))).setScale(6, RoundingMode.valueOf(6));
+            // movePointLeft(2) turns a percentage like 20 into 0.20.
+            return amountWithoutVat.multiply(BigDecimal.ONE.add(vatPercentage.movePointLeft(2))).setScale(6, RoundingMode.HALF_EVEN);
         }
         throw new IllegalArgumentException("Price has no amount");
     }
@@ -64,7 +63,7 @@ public class Price {
         if (Objects.nonNull(extraPrice) && extraPrice.size() > 0) {
             List<ExtraPrice> extraPrices = extraPrice.stream().map(addition -> {
                 // A null rate throws here. Rate 10 gives factor 0.10.
-                BigDecimal extraPriceFactor = BigDecimal.valueOf(addition.getRate().intValue()).movePointLeft(2);
+                BigDecimal extraPriceFactor = BigDecimal.valueOf(addition.getRate()).movePointLeft(2);
                 BigDecimal extraPricePart = amountWithoutVat.multiply(extraPriceFactor);
                 addition.setAmount(extraPricePart);
                 return addition;
@@ -118,7 +117,7 @@ public class Price {
                 }
             }
         }
-        return rawProductPrice.add(extraPriceAmount).multiply(BigDecimal.ONE.add(vatPercentage.movePointLeft(2))).setScale(6, RoundingMode.valueOf(6));
+        return rawProductPrice.add(extraPriceAmount).multiply(BigDecimal.ONE.add(vatPercentage.movePointLeft(2))).setScale(6, RoundingMode.HALF_EVEN);
     }
 
     private boolean hasValue(BigDecimal value) {
