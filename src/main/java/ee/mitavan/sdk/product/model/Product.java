@@ -15,7 +15,6 @@ import lombok.Setter;
 
 import java.util.List;
 import java.util.Objects;
-import java.util.Optional;
 
 @Builder
 @AllArgsConstructor
@@ -60,9 +59,8 @@ public class Product implements Cryptable {
      * be non-null.
      */
     public Price getPrice(String currency) {
-        final Optional<Price> price = this.price.stream()
-            .filter(p -> currency.equals(p.getCurrency())).findFirst();
-        return price.orElse(null);
+        return this.price.stream()
+            .filter(p -> currency.equals(p.getCurrency())).findFirst().orElse(null);
     }
 
     /**

@@ -61,21 +61,18 @@ public class Price {
 
     public void calculateAdditionAmount() {
         if (Objects.nonNull(extraPrice) && extraPrice.size() > 0) {
-            List<ExtraPrice> extraPrices = extraPrice.stream().map(addition -> {
+            this.setExtraPrice(extraPrice.stream().map(addition -> {
                 // A null rate throws here. Rate 10 gives factor 0.10.
                 BigDecimal extraPriceFactor = BigDecimal.valueOf(addition.getRate()).movePointLeft(2);
-                BigDecimal extraPricePart = amountWithoutVat.multiply(extraPriceFactor);
-                addition.setAmount(extraPricePart);
+                addition.setAmount(amountWithoutVat.multiply(extraPriceFactor));
                 return addition;
-            }).collect(Collectors.toList());
-            this.setExtraPrice(extraPrices);
+            }).collect(Collectors.toList()));
         }
     }
 
     public void updateAmountWithoutVat() {
-        BigDecimal addition = calculateAddition();
         // Each call adds the extras again, so calling it twice counts them twice.
-        amountWithoutVat = amountWithoutVat.add(addition);
+        amountWithoutVat = amountWithoutVat.add(calculateAddition());
     }
 
     public BigDecimal calculateSumWithVAT(BigDecimal quantity) {
